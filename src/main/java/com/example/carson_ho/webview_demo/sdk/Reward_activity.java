@@ -63,6 +63,7 @@ public class Reward_activity extends Dialog {
 
         p.width = ViewGroup.LayoutParams.WRAP_CONTENT; //宽度
         p.height = ViewGroup.LayoutParams.WRAP_CONTENT; //高度
+        dialogWindow.setAttributes(p);
 
     }
 
